@@ -16,9 +16,9 @@ public class ContractorGroupsServiceImpl extends BaseDACommonServiceImpl
 	 * LoginName and ContractorGroupName go into searchableAttributes.
 	 */
 	public ContractorGroupsServiceImpl() {
-		this.cidAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getContractorGroups_EmailID()));
-		this.searchableAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getContractorGroups_LoginName()));
-		this.searchableAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getContractorGroups_ContractorGroupName()));
+		this.cidAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getContractorGroups_EmailID());
+		this.searchableAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getContractorGroups_LoginName());
+		this.searchableAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getContractorGroups_ContractorGroupName());
 
 	}
 

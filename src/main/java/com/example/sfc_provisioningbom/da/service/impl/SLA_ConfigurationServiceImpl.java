@@ -16,10 +16,10 @@ public class SLA_ConfigurationServiceImpl extends BaseDACommonServiceImpl
 	 * only into searchableAttributes.
 	 */
 	public SLA_ConfigurationServiceImpl() {
-		this.cidAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_SLALevel()));
-		this.cidAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_TaskName()));
-		this.cidAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_ProcessName()));
-		this.searchableAttributes.add((Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_EnableDisableFlag()));
+		this.cidAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_SLALevel());
+		this.cidAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_TaskName());
+		this.cidAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_ProcessName());
+		this.searchableAttributes.add(Sfc_provisioningbomPackage.eINSTANCE.getSLA_Configuration_EnableDisableFlag());
 
 	}
 
